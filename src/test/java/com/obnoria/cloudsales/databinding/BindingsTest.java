@@ -1,0 +1,191 @@
+package com.obnoria.cloudsales.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Walks every compiled binding through each job of its API. Each test collects the bindings that
+ * fail and names them all, and fails too when it walked fewer bindings than the build compiles.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+  private Context context;
+  private LayoutInflater inflater;
+  private final List<String> failures = new ArrayList<>();
+
+  @Before
+  public void setUp() {
+    context = RuntimeEnvironment.getApplication();
+    inflater = LayoutInflater.from(context);
+  }
+
+  @Test
+  public void inflateAloneBindsEveryViewOfTheLayout() throws Throwable {
+    int walked = 0;
+    for (Class<?> binding : Bindings.all()) {
+      if (Bindings.isMerge(binding)) {
+        continue;
+      }
+      walked++;
+      Object b = Bindings.inflate(binding, inflater);
+      View root = Bindings.root(b);
+      check(binding, Bindings.rootType(binding).isInstance(root), "root is not its declared type");
+      check(binding, root.getParent() == null, "root has a parent");
+      checkViews(binding, b, root);
+    }
+    assertEquals(Bindings.COUNT - Bindings.MERGE_COUNT, walked);
+    assertNoFailures();
+  }
+
+  @Test
+  public void inflateIntoParentAttachesOnlyWhenAsked() throws Throwable {
+    int walked = 0;
+    for (Class<?> binding : Bindings.all()) {
+      if (Bindings.isMerge(binding)) {
+        continue;
+      }
+      walked++;
+      LinearLayout parent = new LinearLayout(context);
+      View detached = Bindings.root(Bindings.inflate(binding, inflater, parent, false));
+      check(binding, detached.getLayoutParams() instanceof LinearLayout.LayoutParams,
+          "root lacks the parent's layout params");
+      check(binding, detached.getParent() == null && parent.getChildCount() == 0,
+          "attached although attachToParent was false");
+
+      View attached = Bindings.root(Bindings.inflate(binding, inflater, parent, true));
+      check(binding, attached.getParent() == parent && parent.getChildAt(0) == attached
+          && parent.getChildCount() == 1, "not attached although attachToParent was true");
+    }
+    assertEquals(Bindings.COUNT - Bindings.MERGE_COUNT, walked);
+    assertNoFailures();
+  }
+
+  @Test
+  public void mergeInflateFillsTheParentAndRejectsNone() throws Throwable {
+    int walked = 0;
+    for (Class<?> binding : Bindings.all()) {
+      if (!Bindings.isMerge(binding)) {
+        continue;
+      }
+      walked++;
+      FrameLayout parent = new FrameLayout(context);
+      Object b = Bindings.inflate(binding, inflater, parent);
+      check(binding, Bindings.root(b) == parent, "root is not the parent");
+      check(binding, parent.getChildCount() > 0, "parent was not filled");
+      checkViews(binding, b, parent);
+      try {
+        Bindings.inflate(binding, inflater, null);
+        failures.add(binding.getSimpleName() + ": a null parent was taken");
+      } catch (NullPointerException e) {
+        check(binding, "parent".equals(e.getMessage()), "null parent said " + e.getMessage());
+      }
+    }
+    assertEquals(Bindings.MERGE_COUNT, walked);
+    assertNoFailures();
+  }
+
+  @Test
+  public void bindFindsTheSameViewsAndNamesTheFirstMissingOne() throws Throwable {
+    int walked = 0;
+    for (Class<?> binding : Bindings.all()) {
+      walked++;
+      ViewGroup parent = new FrameLayout(context);
+      Object inflated = Bindings.isMerge(binding)
+          ? Bindings.inflate(binding, inflater, parent) : Bindings.inflate(binding, inflater);
+      View root = Bindings.root(inflated);
+      Object bound = Bindings.bind(binding, root);
+      check(binding, Bindings.root(bound) == root, "bind gave another root");
+      for (Field field : Bindings.views(binding)) {
+        View view = Bindings.view(inflated, field);
+        check(binding, Bindings.view(bound, field) == view, field.getName() + " is another view");
+        int id = view.getId();
+        view.setId(View.NO_ID);
+        try {
+          Bindings.bind(binding, root);
+          failures.add(binding.getSimpleName() + ": bound without " + field.getName());
+        } catch (NullPointerException e) {
+          check(binding, ("Missing required view with ID: " + field.getName())
+              .equals(e.getMessage()), "without " + field.getName() + " said " + e.getMessage());
+        }
+        view.setId(id);
+      }
+      if (Bindings.views(binding).isEmpty()) {
+        try {
+          Bindings.bind(binding, null);
+          failures.add(binding.getSimpleName() + ": bound a null root");
+        } catch (NullPointerException e) {
+          check(binding, "rootView".equals(e.getMessage()), "null root said " + e.getMessage());
+        }
+      }
+    }
+    assertEquals(Bindings.COUNT, walked);
+    assertNoFailures();
+  }
+
+  @Test
+  public void bindRejectsARootOfAnotherType() throws Throwable {
+    int walked = 0;
+    for (Class<?> binding : Bindings.all()) {
+      if (Bindings.isMerge(binding)) {
+        continue;
+      }
+      walked++;
+      View root = Bindings.root(Bindings.inflate(binding, inflater));
+      ViewGroup other = new FrameLayout(context);
+      if (Bindings.rootType(binding).isInstance(other)) {
+        other = new LinearLayout(context);
+      }
+      other.addView(root);
+      try {
+        Bindings.bind(binding, other);
+        failures.add(binding.getSimpleName() + ": bound a " + other.getClass().getSimpleName());
+      } catch (ClassCastException expected) {
+        // the root's type is checked after every view was found in it
+      }
+    }
+    assertEquals(Bindings.COUNT - Bindings.MERGE_COUNT, walked);
+    assertNoFailures();
+  }
+
+  /** Each view field holds the view of its own id, inside the root, of the field's type. */
+  private void checkViews(Class<?> binding, Object b, View root) throws Throwable {
+    for (Field field : Bindings.views(binding)) {
+      View view = Bindings.view(b, field);
+      if (view == null) {
+        failures.add(binding.getSimpleName() + ": " + field.getName() + " is null");
+        continue;
+      }
+      check(binding, field.getType().isInstance(view), field.getName() + " is a " + view.getClass());
+      check(binding, view.getId() != View.NO_ID
+          && field.getName().equals(Bindings.fieldName(context, view.getId()))
+          && root.findViewById(view.getId()) == view, field.getName() + " holds another view");
+    }
+  }
+
+  private void check(Class<?> binding, boolean ok, String what) {
+    if (!ok) {
+      failures.add(binding.getSimpleName() + ": " + what);
+    }
+  }
+
+  private void assertNoFailures() {
+    assertTrue(failures.size() + " failures:\n" + String.join("\n", failures), failures.isEmpty());
+  }
+}
