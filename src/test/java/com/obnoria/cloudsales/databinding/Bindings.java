@@ -17,10 +17,10 @@ import java.util.List;
 /** Finds every compiled binding class and calls its static API by reflection, for the tests. */
 final class Bindings {
   /** How many bindings the build compiles; a binding left out of the build fails the tests. */
-  static final int COUNT = 233;
+  static final int COUNT = 278;
 
   /** How many of them have a merge root. */
-  static final int MERGE_COUNT = 5;
+  static final int MERGE_COUNT = 7;
 
   private Bindings() {}
 
