@@ -17,7 +17,7 @@ import java.util.List;
 /** Finds every compiled binding class and calls its static API by reflection, for the tests. */
 final class Bindings {
   /** How many bindings the build compiles; a binding left out of the build fails the tests. */
-  static final int COUNT = 278;
+  static final int COUNT = 338;
 
   /** How many of them have a merge root. */
   static final int MERGE_COUNT = 7;
