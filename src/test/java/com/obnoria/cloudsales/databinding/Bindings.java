@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,8 +27,8 @@ final class Bindings {
 
   /** Every compiled class of this package whose name ends in Binding, sorted by name. */
   static List<Class<?>> all() throws Exception {
-    File dir = new File(ActivityLoginBinding.class.getResource("ActivityLoginBinding.class").toURI())
-        .getParentFile();
+    URL login = ActivityLoginBinding.class.getResource("ActivityLoginBinding.class");
+    File dir = new File(login.toURI()).getParentFile();
     String[] names = dir.list((d, name) -> name.endsWith("Binding.class"));
     Arrays.sort(names);
     List<Class<?>> classes = new ArrayList<>();

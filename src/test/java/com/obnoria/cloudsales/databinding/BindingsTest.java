@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -90,12 +91,8 @@ public class BindingsTest {
       check(binding, Bindings.root(b) == parent, "root is not the parent");
       check(binding, parent.getChildCount() > 0, "parent was not filled");
       checkViews(binding, b, parent);
-      try {
-        Bindings.inflate(binding, inflater, null);
-        failures.add(binding.getSimpleName() + ": a null parent was taken");
-      } catch (NullPointerException e) {
-        check(binding, "parent".equals(e.getMessage()), "null parent said " + e.getMessage());
-      }
+      checkThrows(binding, NullPointerException.class, "parent", "a null parent",
+          () -> Bindings.inflate(binding, inflater, null));
     }
     assertEquals(Bindings.MERGE_COUNT, walked);
     assertNoFailures();
@@ -117,22 +114,14 @@ public class BindingsTest {
         check(binding, Bindings.view(bound, field) == view, field.getName() + " is another view");
         int id = view.getId();
         view.setId(View.NO_ID);
-        try {
-          Bindings.bind(binding, root);
-          failures.add(binding.getSimpleName() + ": bound without " + field.getName());
-        } catch (NullPointerException e) {
-          check(binding, ("Missing required view with ID: " + field.getName())
-              .equals(e.getMessage()), "without " + field.getName() + " said " + e.getMessage());
-        }
+        String name = field.getName();
+        checkThrows(binding, NullPointerException.class, "Missing required view with ID: " + name,
+            "a tree without " + name, () -> Bindings.bind(binding, root));
         view.setId(id);
       }
       if (Bindings.views(binding).isEmpty()) {
-        try {
-          Bindings.bind(binding, null);
-          failures.add(binding.getSimpleName() + ": bound a null root");
-        } catch (NullPointerException e) {
-          check(binding, "rootView".equals(e.getMessage()), "null root said " + e.getMessage());
-        }
+        checkThrows(binding, NullPointerException.class, "rootView", "a null root",
+            () -> Bindings.bind(binding, null));
       }
     }
     assertEquals(Bindings.COUNT, walked);
@@ -148,17 +137,11 @@ public class BindingsTest {
       }
       walked++;
       View root = Bindings.root(Bindings.inflate(binding, inflater));
-      ViewGroup other = new FrameLayout(context);
-      if (Bindings.rootType(binding).isInstance(other)) {
-        other = new LinearLayout(context);
-      }
+      ViewGroup other = Bindings.rootType(binding).isInstance(new FrameLayout(context))
+          ? new LinearLayout(context) : new FrameLayout(context);
       other.addView(root);
-      try {
-        Bindings.bind(binding, other);
-        failures.add(binding.getSimpleName() + ": bound a " + other.getClass().getSimpleName());
-      } catch (ClassCastException expected) {
-        // the root's type is checked after every view was found in it
-      }
+      checkThrows(binding, ClassCastException.class, null, "a root of another type",
+          () -> Bindings.bind(binding, other));
     }
     assertEquals(Bindings.COUNT - Bindings.MERGE_COUNT, walked);
     assertNoFailures();
@@ -172,10 +155,22 @@ public class BindingsTest {
         failures.add(binding.getSimpleName() + ": " + field.getName() + " is null");
         continue;
       }
-      check(binding, field.getType().isInstance(view), field.getName() + " is a " + view.getClass());
+      check(binding, field.getType().isInstance(view), field.getName() + " is " + view);
       check(binding, view.getId() != View.NO_ID
           && field.getName().equals(Bindings.fieldName(context, view.getId()))
           && root.findViewById(view.getId()) == view, field.getName() + " holds another view");
+    }
+  }
+
+  /** Checks that call throws an exception of type, with message unless that is null. */
+  private void checkThrows(Class<?> binding, Class<? extends Throwable> type, String message,
+      String what, ThrowingRunnable call) {
+    try {
+      call.run();
+      failures.add(binding.getSimpleName() + ": " + what + " threw nothing");
+    } catch (Throwable e) {
+      check(binding, type.isInstance(e) && (message == null || message.equals(e.getMessage())),
+          what + " threw " + e);
     }
   }
 
