@@ -1,5 +1,7 @@
 package com.obnoria.cloudsales.databinding;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,8 +27,28 @@ final class Bindings {
 
   private Bindings() {}
 
-  /** Every compiled class of this package whose name ends in Binding, sorted by name. */
+  /** Every binding, failing unless the build compiled all of them. */
   static List<Class<?>> all() throws Exception {
+    List<Class<?>> all = compiled();
+    assertEquals("bindings compiled", COUNT, all.size());
+    return all;
+  }
+
+  /** The bindings whose layout has a merge root (merge true) or a root of its own (false). */
+  static List<Class<?>> withMergeRoot(boolean merge) throws Exception {
+    List<Class<?>> some = new ArrayList<>();
+    for (Class<?> binding : all()) {
+      if (isMerge(binding) == merge) {
+        some.add(binding);
+      }
+    }
+    assertEquals("bindings with merge root " + merge, merge ? MERGE_COUNT : COUNT - MERGE_COUNT,
+        some.size());
+    return some;
+  }
+
+  /** Every compiled class of this package whose name ends in Binding, sorted by name. */
+  private static List<Class<?>> compiled() throws Exception {
     URL login = ActivityLoginBinding.class.getResource("ActivityLoginBinding.class");
     File dir = new File(login.toURI()).getParentFile();
     String[] names = dir.list((d, name) -> name.endsWith("Binding.class"));

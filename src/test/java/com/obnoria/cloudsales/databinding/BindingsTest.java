@@ -1,6 +1,5 @@
 package com.obnoria.cloudsales.databinding;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -22,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Walks every compiled binding through each job of its API. Each test collects the bindings that
- * fail and names them all, and fails too when it walked fewer bindings than the build compiles.
+ * Walks every binding through each job of its API. Each test collects the bindings that fail and
+ * names them all, and fails too when the build compiled fewer bindings than there are.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
@@ -39,30 +38,19 @@ public class BindingsTest {
 
   @Test
   public void inflateAloneBindsEveryViewOfTheLayout() throws Throwable {
-    int walked = 0;
-    for (Class<?> binding : Bindings.all()) {
-      if (Bindings.isMerge(binding)) {
-        continue;
-      }
-      walked++;
+    for (Class<?> binding : Bindings.withMergeRoot(false)) {
       Object b = Bindings.inflate(binding, inflater);
       View root = Bindings.root(b);
       check(binding, Bindings.rootType(binding).isInstance(root), "root is not its declared type");
       check(binding, root.getParent() == null, "root has a parent");
       checkViews(binding, b, root);
     }
-    assertEquals(Bindings.COUNT - Bindings.MERGE_COUNT, walked);
     assertNoFailures();
   }
 
   @Test
   public void inflateIntoParentAttachesOnlyWhenAsked() throws Throwable {
-    int walked = 0;
-    for (Class<?> binding : Bindings.all()) {
-      if (Bindings.isMerge(binding)) {
-        continue;
-      }
-      walked++;
+    for (Class<?> binding : Bindings.withMergeRoot(false)) {
       LinearLayout parent = new LinearLayout(context);
       View detached = Bindings.root(Bindings.inflate(binding, inflater, parent, false));
       check(binding, detached.getLayoutParams() instanceof LinearLayout.LayoutParams,
@@ -74,18 +62,12 @@ public class BindingsTest {
       check(binding, attached.getParent() == parent && parent.getChildAt(0) == attached
           && parent.getChildCount() == 1, "not attached although attachToParent was true");
     }
-    assertEquals(Bindings.COUNT - Bindings.MERGE_COUNT, walked);
     assertNoFailures();
   }
 
   @Test
   public void mergeInflateFillsTheParentAndRejectsNone() throws Throwable {
-    int walked = 0;
-    for (Class<?> binding : Bindings.all()) {
-      if (!Bindings.isMerge(binding)) {
-        continue;
-      }
-      walked++;
+    for (Class<?> binding : Bindings.withMergeRoot(true)) {
       FrameLayout parent = new FrameLayout(context);
       Object b = Bindings.inflate(binding, inflater, parent);
       check(binding, Bindings.root(b) == parent, "root is not the parent");
@@ -94,15 +76,12 @@ public class BindingsTest {
       checkThrows(binding, NullPointerException.class, "parent", "a null parent",
           () -> Bindings.inflate(binding, inflater, null));
     }
-    assertEquals(Bindings.MERGE_COUNT, walked);
     assertNoFailures();
   }
 
   @Test
   public void bindFindsTheSameViewsAndNamesTheFirstMissingOne() throws Throwable {
-    int walked = 0;
     for (Class<?> binding : Bindings.all()) {
-      walked++;
       ViewGroup parent = new FrameLayout(context);
       Object inflated = Bindings.isMerge(binding)
           ? Bindings.inflate(binding, inflater, parent) : Bindings.inflate(binding, inflater);
@@ -124,18 +103,12 @@ public class BindingsTest {
             () -> Bindings.bind(binding, null));
       }
     }
-    assertEquals(Bindings.COUNT, walked);
     assertNoFailures();
   }
 
   @Test
   public void bindRejectsARootOfAnotherType() throws Throwable {
-    int walked = 0;
-    for (Class<?> binding : Bindings.all()) {
-      if (Bindings.isMerge(binding)) {
-        continue;
-      }
-      walked++;
+    for (Class<?> binding : Bindings.withMergeRoot(false)) {
       View root = Bindings.root(Bindings.inflate(binding, inflater));
       ViewGroup other = Bindings.rootType(binding).isInstance(new FrameLayout(context))
           ? new LinearLayout(context) : new FrameLayout(context);
@@ -143,7 +116,6 @@ public class BindingsTest {
       checkThrows(binding, ClassCastException.class, null, "a root of another type",
           () -> Bindings.bind(binding, other));
     }
-    assertEquals(Bindings.COUNT - Bindings.MERGE_COUNT, walked);
     assertNoFailures();
   }
 
